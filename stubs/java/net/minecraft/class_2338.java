@@ -7,7 +7,11 @@ import java.util.List;
 public class class_2338 {
     int x, y, z;
 
-    public class_2338(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public class_2338(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
 
     public class_2339 method_25503() { return new class_2339(x, y, z); }
 
