@@ -9,8 +9,7 @@ public interface ToggleNotification extends Toggleable {
      * message.
      */
     default void toggleAndNotify$mycftimber(class_1657 player, String yes, String no) {
-        boolean newToggle = this.toggleMode$mycftimber();
-        if (newToggle) {
+        if (this.toggleMode$mycftimber()) {
             player.method_7353(class_2561.method_43471(yes), true);
         } else {
             player.method_7353(class_2561.method_43471(no), true);
@@ -21,8 +20,7 @@ public interface ToggleNotification extends Toggleable {
      * Same as the three-argument form, but with the axe's chop-all and chop-one keys.
      */
     default void toggleAndNotify$mycftimber(class_1657 player) {
-        boolean newToggle = this.toggleMode$mycftimber();
-        if (newToggle) {
+        if (this.toggleMode$mycftimber()) {
             player.method_7353(class_2561.method_43471("item.timber.axe.chopall"), true);
         } else {
             player.method_7353(class_2561.method_43471("item.timber.axe.chopone"), true);
