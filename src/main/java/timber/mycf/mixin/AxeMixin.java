@@ -39,18 +39,18 @@ public abstract class AxeMixin extends class_1766 {
         if (!world.method_8608() && mode && state.method_26164(class_3481.field_15475)) {
             // Remaining durability, e.g. max 250 with 240 taken leaves 10, so at most 10 blocks
             // fall in total.
-            int trueDamage = Math.abs(stack.method_7936() - stack.method_7919());
+            int remainingDurability = Math.abs(stack.method_7936() - stack.method_7919());
             class_2338.class_2339 mutableUp = pos.method_25503();
             class_2338.class_2339 mutableDown = pos.method_25503();
             // The up pass runs first, so a short axe spends its budget on the upper trunk before
             // any logs below.
-            while(world.method_8320(mutableUp.method_10098(class_2350.field_11036)).method_26164(class_3481.field_15475) && damage < trueDamage) {
+            while(world.method_8320(mutableUp.method_10098(class_2350.field_11036)).method_26164(class_3481.field_15475) && damage < remainingDurability) {
                 world.method_22352(mutableUp, true);
                 ++damage;
             }
 
             // The down scan starts at the original position, since it uses its own mutable copy.
-            while(world.method_8320(mutableDown.method_10098(class_2350.field_11033)).method_26164(class_3481.field_15475) && damage < trueDamage) {
+            while(world.method_8320(mutableDown.method_10098(class_2350.field_11033)).method_26164(class_3481.field_15475) && damage < remainingDurability) {
                 world.method_22352(mutableDown, true);
                 ++damage;
             }
